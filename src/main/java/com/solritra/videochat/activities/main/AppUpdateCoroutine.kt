@@ -1,0 +1,27 @@
+package com.solritra.videochat.activities.main
+
+import android.content.ActivityNotFoundException
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
+
+internal class AppUpdateCoroutine(
+    private val activity: MainActivity,
+    private val updateInfo: AppUpdateInfo
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val mainActivity = activity
+        // startUpdateFlowForResult needs the activity, so it is run on the UI thread.
+        mainActivity.runOnUiThread { startUpdateFlow(mainActivity, updateInfo) }
+    }
+
+    private fun startUpdateFlow(activity: MainActivity, appUpdateInfo: AppUpdateInfo) {
+        try {
+            val appUpdateManager = activity.appUpdateManager
+            // The result returns to the activity under appUpdateRequestCode.
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, activity.appUpdateRequestCode)
+        } catch (e: ActivityNotFoundException) {
+            // No activity can handle the update flow
+        }
+    }
+}
