@@ -1,0 +1,3 @@
+package androidx.lifecycle
+
+typealias G_2 = ViewModelProvider.NewInstanceFactory

@@ -1,0 +1,3 @@
+package q3
+
+typealias e_2 = com.google.android.gms.ads.AdView
