@@ -13,7 +13,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONObject
 
-class Backend(private val versionCode: Int, private val productId: String) {
+class Backend(var versionCode: Int, private val productId: String) {
     /** Known users: id to name. */
     val users = ConcurrentHashMap<String, String>()
     val rooms: MutableSet<String> = ConcurrentHashMap.newKeySet()

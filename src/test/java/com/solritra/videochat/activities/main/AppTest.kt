@@ -20,10 +20,11 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest {
     val backend = Backend(182, "com.solritra.videochat")
     val core get() = AppApplication.getHolder().getCore()
+    lateinit var url: String
 
     @Before
     fun startBackend() {
-        val url = backend.start()
+        url = backend.start()
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("backend_url", url).commit()
     }
 
