@@ -33,20 +33,17 @@ class CoreTest : AppTest() {
         val activity = launch()
         val authInfo = AuthInfo("alice", "", "example.org")
         core.addAuthInfo(authInfo)
-        core.refreshRegisters()
-        val cancelled = activity.currentDialog!!
-        cancelled.findViewById<EditText>(R.id.dialog_password).setText("typed")
-        click(cancelled, R.id.dialog_negative)
+        fun answer(text: String, button: Int) {
+            core.refreshRegisters()
+            val dialog = activity.currentDialog!!
+            dialog.findViewById<EditText>(R.id.dialog_password).setText(text)
+            click(dialog, button)
+            assertNull(activity.currentDialog)
+            assertFalse(dialog.isShowing)
+        }
+        answer("typed", R.id.dialog_negative)
         assertEquals("", authInfo.password)
-        assertNull(activity.currentDialog)
-        assertFalse(cancelled.isShowing)
-
-        core.refreshRegisters()
-        val dialog = activity.currentDialog!!
-        dialog.findViewById<EditText>(R.id.dialog_password).setText("secret")
-        click(dialog, R.id.dialog_positive)
+        answer("secret", R.id.dialog_positive)
         assertEquals("secret", authInfo.password)
-        assertNull(activity.currentDialog)
-        assertFalse(dialog.isShowing)
     }
 }
