@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 interface Ad
 
-class AdError(val errorCode: Int, val errorMessage: String)
+class AdError(val errorMessage: String)
 
 interface AdListener {
     fun onError(ad: Ad?, adError: AdError)
@@ -18,7 +18,7 @@ interface AdListener {
 
 enum class AdSize { BANNER_HEIGHT_50 }
 
-class AdView(context: Context, val placementId: String, val adSize: AdSize) : FrameLayout(context), Ad {
+class AdView(context: Context, placementId: String, adSize: AdSize) : FrameLayout(context), Ad {
     class AdViewLoadConfig internal constructor(internal val listener: AdListener?)
 
     class AdViewLoadConfigBuilder internal constructor() {
@@ -32,6 +32,6 @@ class AdView(context: Context, val placementId: String, val adSize: AdSize) : Fr
     fun buildLoadAdConfig() = AdViewLoadConfigBuilder()
 
     fun loadAd(config: AdViewLoadConfig) {
-        config.listener?.onError(this, AdError(1000, "Network Error"))
+        config.listener?.onError(this, AdError("Network Error"))
     }
 }

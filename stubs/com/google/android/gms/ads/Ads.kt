@@ -5,9 +5,9 @@ package com.google.android.gms.ads
 import android.content.Context
 import android.widget.FrameLayout
 
-open class AdError(val code: Int, val message: String)
+open class AdError(val message: String)
 
-class LoadAdError(code: Int, message: String) : AdError(code, message)
+class LoadAdError(message: String) : AdError(message)
 
 class ResponseInfo(val mediationAdapterClassName: String?)
 
@@ -27,10 +27,6 @@ class AdRequest private constructor() {
     class Builder {
         fun build() = AdRequest()
     }
-
-    companion object {
-        const val ERROR_CODE_NETWORK_ERROR = 2
-    }
 }
 
 class AdSize private constructor() {
@@ -48,6 +44,6 @@ class AdView(context: Context) : FrameLayout(context) {
     fun setAdSize(adSize: AdSize) {}
 
     fun loadAd(request: AdRequest) {
-        adListener?.onAdFailedToLoad(LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "Network error"))
+        adListener?.onAdFailedToLoad(LoadAdError("Network error"))
     }
 }

@@ -18,7 +18,7 @@ class InterstitialAd {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            callback.onAdFailedToLoad(LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "Network error"))
+            callback.onAdFailedToLoad(LoadAdError("Network error"))
         }
     }
 }
