@@ -5,8 +5,8 @@ set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
-unpack() { # aar, class folder
-    local d=$t/aars/$(basename "$1" .aar)
+unpack() { # aar, class folder; leaves d set to the unpacked folder
+    d=$t/aars/$(basename "$1" .aar)
     rm -rf "$d" && mkdir -p "$d" && unzip -qo "$1" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2"; done
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item name="\1" type="id"/>#g' {} +
@@ -15,7 +15,6 @@ unpack() { # aar, class folder
 res=() pkgs=()
 for a in "$t"/aar/main/*.aar; do
     unpack "$a" "$t/classes"
-    d=$t/aars/$(basename "$a" .aar)
     [ -d "$d/res" ] && res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
