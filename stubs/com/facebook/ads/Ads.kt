@@ -34,4 +34,7 @@ class AdView(context: Context, placementId: String, adSize: AdSize) : FrameLayou
     fun loadAd(config: AdViewLoadConfig) {
         config.listener?.onError(this, AdError("Network Error"))
     }
+
+    // Nothing was loaded, so there is nothing to release.
+    fun destroy() {}
 }

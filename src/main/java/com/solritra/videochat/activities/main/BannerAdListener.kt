@@ -19,12 +19,14 @@ class BannerAdListener internal constructor(
     private val container: FrameLayout,
     private val facebookListener: com.facebook.ads.AdListener
 ) : AdListener() {
+    private var fallback: AdView? = null
 
     // Falls back to a Facebook banner when the AdMob banner fails to load
     override fun onAdFailedToLoad(adError: LoadAdError) {
-        // Each AdMob failure creates a new Facebook view, replaces activity.faceBookAd and adds
-        // one more view to the container.
+        // Each AdMob failure replaces the previous Facebook view in the container and in activity.faceBookAd.
+        fallback?.let { container.removeView(it); it.destroy() }
         activity.faceBookAd = AdView(activity, activity.getString(R.string.facebook_banner_placement_id), AdSize.BANNER_HEIGHT_50)
+        fallback = activity.faceBookAd
         container.addView(activity.faceBookAd)
         // Results of the Facebook load go only to facebookListener, not back to this listener.
         activity.faceBookAd.loadAd(activity.faceBookAd.buildLoadAdConfig().withAdListener(facebookListener).build())
