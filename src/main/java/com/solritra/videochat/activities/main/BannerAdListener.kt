@@ -7,14 +7,13 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import com.solritra.videochat.R
 import org.linphone.core.tools.Log
-import q3.e_2
 
 /**
  * adView is the AdMob banner whose response info is logged; container receives the Facebook
  * fallback banner.
  */
 class BannerAdListener internal constructor(
-    private val adView: e_2,
+    private val adView: com.google.android.gms.ads.AdView,
     private val activity: MainActivity,
     private val container: FrameLayout,
     private val facebookListener: com.facebook.ads.AdListener

@@ -32,7 +32,6 @@ import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.tools.Log
-import q3.e_2
 
 class MainActivity : FragmentActivity() {
     lateinit var dialog: Dialog
@@ -57,7 +56,7 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_activity)
         val container = findViewById<FrameLayout>(R.id.ad_container)
-        val adView = e_2(this)
+        val adView = com.google.android.gms.ads.AdView(this)
         adView.setAdSize(AdSize.BANNER)
         adView.adUnitId = getString(R.string.admob_banner_id)
         adView.adListener = BannerAdListener(adView, this, container, FacebookAdListener())

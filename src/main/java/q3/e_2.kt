@@ -1,3 +1,0 @@
-package q3
-
-typealias e_2 = com.google.android.gms.ads.AdView
