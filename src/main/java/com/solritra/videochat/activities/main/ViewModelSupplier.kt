@@ -1,12 +1,12 @@
 package com.solritra.videochat.activities.main
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Stateless factory; each call returns a new instance.
  */
-internal object ViewModelSupplier : () -> G_2 {
-    override fun invoke(): G_2 {
-        return G_2()
+internal object ViewModelSupplier : () -> ViewModelProvider.NewInstanceFactory {
+    override fun invoke(): ViewModelProvider.NewInstanceFactory {
+        return ViewModelProvider.NewInstanceFactory()
     }
 }

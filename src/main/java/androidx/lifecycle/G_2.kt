@@ -1,3 +1,0 @@
-package androidx.lifecycle
-
-typealias G_2 = ViewModelProvider.NewInstanceFactory
