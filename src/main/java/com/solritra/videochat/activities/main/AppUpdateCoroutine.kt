@@ -10,16 +10,14 @@ internal class AppUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val mainActivity = activity
         // startUpdateFlowForResult needs the activity, so it is run on the UI thread.
-        mainActivity.runOnUiThread { startUpdateFlow(mainActivity, updateInfo) }
+        activity.runOnUiThread { startUpdateFlow(activity, updateInfo) }
     }
 
     private fun startUpdateFlow(activity: MainActivity, appUpdateInfo: AppUpdateInfo) {
         try {
-            val appUpdateManager = activity.appUpdateManager
             // The result returns to the activity under appUpdateRequestCode.
-            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, activity.appUpdateRequestCode)
+            activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, activity.appUpdateRequestCode)
         } catch (e: ActivityNotFoundException) {
             // No activity can handle the update flow
         }

@@ -33,8 +33,7 @@ class BannerAdListener internal constructor(
 
     override fun onAdLoaded() {
         // responseInfo may be null, in which case the logged adapter name reads null.
-        val responseInfo = adView.responseInfo
-        Log.i("[Main Activity] Banner adapter class name:" + responseInfo?.mediationAdapterClassName)
+        Log.i("[Main Activity] Banner adapter class name:" + adView.responseInfo?.mediationAdapterClassName)
     }
 
     override fun onAdClicked() {

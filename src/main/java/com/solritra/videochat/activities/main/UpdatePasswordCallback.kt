@@ -16,9 +16,8 @@ internal class UpdatePasswordCallback(
 
     override fun invoke(dontAskAgain: Boolean) {
         Log.i("[Main Activity] Updating password for account [" + account + "] using auth info [" + authInfo + "]")
-        val text = passwordInput.getText()
         // The typed text replaces the stored password as is, even when it is empty.
-        authInfo.password = text
+        authInfo.password = passwordInput.getText()
         // The auth info is re-added before refreshRegisters so registration runs with the new
         // password.
         AppApplication.getHolder().getCore().addAuthInfo(authInfo)

@@ -27,13 +27,11 @@ class UserInfoCallback internal constructor(
         // An unknown resource name gives identifier 0, for which getString throws
         // Resources.NotFoundException.
         val identifier = activity.resources.getIdentifier(message, "string", activity.packageName)
-        val string = activity.getString(identifier)
-        val messageDialog = MessageDialog(string)
+        val messageDialog = MessageDialog(activity.getString(identifier))
         // The new dialog replaces activity.dialog before the check below, so that check applies to
         // it, not to an earlier dialog.
         activity.dialog = ActivityDialogs.createDialog(activity, messageDialog)
-        val dialogDismissCallback = DialogDismissCallback(activity)
-        messageDialog.setPositiveAction(dialogDismissCallback)
+        messageDialog.setPositiveAction(DialogDismissCallback(activity))
         if (activity.dialog.isShowing) {
             return
         }

@@ -23,9 +23,8 @@ internal class VersionCheckCoroutine(
             val versionCode = jsonObject.getInt("verCd")
             val productId = jsonObject.getString("prodId")
             if (versionCode > 182) {
-                val mainActivity = activity
                 // Dialog work is posted to the UI thread because this coroutine may run off it.
-                mainActivity.runOnUiThread { showUpdateDialog(mainActivity, productId) }
+                activity.runOnUiThread { showUpdateDialog(activity, productId) }
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -33,11 +32,9 @@ internal class VersionCheckCoroutine(
     }
 
     private fun showUpdateDialog(activity: MainActivity, productId: String) {
-        val string = activity.getString(R.string.app_new_version)
-        val messageDialog = MessageDialog(string)
+        val messageDialog = MessageDialog(activity.getString(R.string.app_new_version))
         activity.dialog = ActivityDialogs.createDialog(activity, messageDialog)
-        val updateConfirmCallback = UpdateConfirmCallback(activity, productId)
-        messageDialog.setPositiveAction(updateConfirmCallback)
+        messageDialog.setPositiveAction(UpdateConfirmCallback(activity, productId))
         // Declining the update finishes and removes the task, not just the dialog.
         messageDialog.setNegativeAction(UpdateDismissCallback(activity))
         if (activity.dialog.isShowing) {
