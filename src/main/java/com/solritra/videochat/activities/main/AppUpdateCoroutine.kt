@@ -2,6 +2,7 @@ package com.solritra.videochat.activities.main
 
 import android.content.ActivityNotFoundException
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
 import kotlinx.coroutines.CoroutineScope
 
 internal class AppUpdateCoroutine(
@@ -17,7 +18,7 @@ internal class AppUpdateCoroutine(
     private fun startUpdateFlow(activity: MainActivity, appUpdateInfo: AppUpdateInfo) {
         try {
             // The result returns to the activity under appUpdateRequestCode.
-            activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, activity.appUpdateRequestCode)
+            activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, activity, activity.appUpdateRequestCode)
         } catch (e: ActivityNotFoundException) {
             // No activity can handle the update flow
         }
