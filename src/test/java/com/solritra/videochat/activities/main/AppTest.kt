@@ -1,6 +1,7 @@
 package com.solritra.videochat.activities.main
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -25,7 +26,7 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         url = backend.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("backend_url", url).commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("backend_url", url).commit()
     }
 
     @After
